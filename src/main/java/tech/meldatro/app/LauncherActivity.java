@@ -23,7 +23,7 @@ public class LauncherActivity extends h_2 {
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
-            setRequestedOrientation(-1);  // ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }
 }
